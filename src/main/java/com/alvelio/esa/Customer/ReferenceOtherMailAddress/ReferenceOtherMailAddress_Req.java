@@ -1,0 +1,101 @@
+package com.alvelio.esa.Customer.ReferenceOtherMailAddress;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class ReferenceOtherMailAddress_Req implements Serializable {
+    private String memberId;
+
+    public ReferenceOtherMailAddress_Req() {
+    }
+
+    public ReferenceOtherMailAddress_Req(
+           String memberId) {
+           this.memberId = memberId;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    private Object __equalsCalc = null;
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof ReferenceOtherMailAddress_Req)) return false;
+        ReferenceOtherMailAddress_Req other = (ReferenceOtherMailAddress_Req) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.memberId==null && other.getMemberId()==null) || 
+             (this.memberId!=null &&
+              this.memberId.equals(other.getMemberId())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getMemberId() != null) {
+            _hashCode += getMemberId().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    private static TypeDesc typeDesc =
+        new TypeDesc(ReferenceOtherMailAddress_Req.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("http://esa.alvelio.com/Customer/ReferenceOtherMailAddress", "ReferenceOtherMailAddress_Req"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("memberId");
+        elemField.setXmlName(new QName("", "memberId"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

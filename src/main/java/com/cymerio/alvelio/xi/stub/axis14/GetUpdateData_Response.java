@@ -1,0 +1,125 @@
+package com.cymerio.alvelio.xi.stub.axis14;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class GetUpdateData_Response implements Serializable {
+    private String dataId;
+    private String data;
+
+    public GetUpdateData_Response() {
+    }
+
+    public GetUpdateData_Response(
+           String dataId,
+           String data) {
+           this.dataId = dataId;
+           this.data = data;
+    }
+
+    public String getDataId() {
+        return dataId;
+    }
+
+    public void setDataId(String dataId) {
+        this.dataId = dataId;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    private Object __equalsCalc = null;
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof GetUpdateData_Response)) return false;
+        GetUpdateData_Response other = (GetUpdateData_Response) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.dataId==null && other.getDataId()==null) || 
+             (this.dataId!=null &&
+              this.dataId.equals(other.getDataId()))) && 
+            ((this.data==null && other.getData()==null) || 
+             (this.data!=null &&
+              this.data.equals(other.getData())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getDataId() != null) {
+            _hashCode += getDataId().hashCode();
+        }
+        if (getData() != null) {
+            _hashCode += getData().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    private static TypeDesc typeDesc =
+        new TypeDesc(GetUpdateData_Response.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("http://interface-ns.example/CMS/GetUpdateData", "GetUpdateData_Response"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("dataId");
+        elemField.setXmlName(new QName("", "dataId"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("data");
+        elemField.setXmlName(new QName("", "data"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
