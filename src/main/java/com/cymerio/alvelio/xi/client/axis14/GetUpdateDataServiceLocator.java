@@ -96,8 +96,8 @@ public class GetUpdateDataServiceLocator extends Service implements GetUpdateDat
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
         try {
             Class interfaceClass303 =
-            com.cymerio.alvelio.xi.stub.axis14.GetUpdateData.class;
-            // Accepts com.cymerio.alvelio.xi.stub.axis14.GetUpdateData or any subtype of it.
+            com.cymerio.alvelio.xi.client.axis14.GetUpdateData.class;
+            // Accepts com.cymerio.alvelio.xi.client.axis14.GetUpdateData or any subtype of it.
             if (interfaceClass303.isAssignableFrom(serviceEndpointInterface)) {
                 GetUpdateDataBindingStub _stub =
                     new GetUpdateDataBindingStub(new URL(GetUpdateDataPort_address), this);
