@@ -44,13 +44,11 @@ public class XiEngineStandIn {
     private record Update(String date, String data) {
     }
 
+    /** A request the engine can't answer; it goes back as a SOAP Client fault. */
     @SuppressWarnings("serial")
     private static class Fault extends Exception {
-        final String code;
-
-        Fault(String code, String why) {
+        Fault(String why) {
             super(why);
-            this.code = code;
         }
     }
 
@@ -75,7 +73,7 @@ public class XiEngineStandIn {
             body = answer(readOperation(exchange.getRequestBody()));
             status = 200;
         } catch (Fault f) {
-            body = fault(f.code, f.getMessage());
+            body = fault("Client", f.getMessage());
         } catch (RuntimeException e) {
             body = fault("Server", String.valueOf(e));
         }
@@ -101,11 +99,11 @@ public class XiEngineStandIn {
             factory.setNamespaceAware(true);
             body = factory.newDocumentBuilder().parse(in).getElementsByTagNameNS(SOAP, "Body").item(0);
         } catch (Exception e) {
-            throw new Fault("Client", "cannot read the SOAP request: " + e.getMessage());
+            throw new Fault("cannot read the SOAP request: " + e.getMessage());
         }
         Element operation = child((Element) body, null);
         if (operation == null) {
-            throw new Fault("Client", "the SOAP 1.1 Body holds no request element");
+            throw new Fault("the SOAP 1.1 Body holds no request element");
         }
         return operation;
     }
@@ -178,7 +176,9 @@ public class XiEngineStandIn {
                 String gpcNo = field(child(req, "I_ZGPS009"), "GPC_NO");
                 boolean known = GPC_NUMBERS.contains(gpcNo);
                 for (String name : List.of("E_ZGPS016", "E_ZGPS024", "T_ZGM015", "T_ZGM017", "T_ZGM019", "T_ZGM020")) {
-                    sb.append(known ? "<" + name + ">" + el("GPC_NO", gpcNo) + "</" + name + ">" : "");
+                    if (known) {
+                        sb.append("<" + name + ">" + el("GPC_NO", gpcNo) + "</" + name + ">");
+                    }
                 }
                 sb.append(commonReturn(gpcNo.isEmpty() ? "I_ZGPS009.GPC_NO is empty"
                         : known ? null : "unknown GPC_NO " + gpcNo));
@@ -187,7 +187,7 @@ public class XiEngineStandIn {
             case "GetUpdateDataList_Req" -> {
                 String since = field(req, "updateDate");
                 if (!since.matches("[0-9]{8}")) {
-                    throw new Fault("Client", "updateDate must be 8 digits (yyyyMMdd), got '" + since + "'");
+                    throw new Fault("updateDate must be 8 digits (yyyyMMdd), got '" + since + "'");
                 }
                 UPDATES.forEach((id, u) -> {
                     if (u.date().compareTo(since) >= 0) {
@@ -200,12 +200,12 @@ public class XiEngineStandIn {
                 String id = field(req, "dataId");
                 Update u = UPDATES.get(id);
                 if (u == null) {
-                    throw new Fault("Client", "unknown dataId '" + id + "'");
+                    throw new Fault("unknown dataId '" + id + "'");
                 }
                 sb.append(el("dataId", id)).append(el("data", u.data()));
                 yield IFC + "CMS/GetUpdateData";
             }
-            default -> throw new Fault("Client", "unknown operation " + op);
+            default -> throw new Fault("unknown operation " + op);
         };
         String response = op.endsWith("_In") ? op.replaceFirst("_In$", "_Out") : op.replaceFirst("_Req$", "_Response");
         return "<ns:" + response + " xmlns:ns=\"" + ns + "\">" + sb + "</ns:" + response + ">";
