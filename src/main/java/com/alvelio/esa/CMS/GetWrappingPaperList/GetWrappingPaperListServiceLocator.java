@@ -58,8 +58,7 @@ public class GetWrappingPaperListServiceLocator extends Service implements GetWr
     }
 
     /**
-     * Returns null instead of throwing when the stub constructor raises AxisFault, so callers must
-     * check for null.
+     * Throws ServiceException wrapping the AxisFault when the stub constructor raises one.
      */
     public GetWrappingPaperList getGetWrappingPaperListPort(URL portAddress) throws ServiceException {
     	try {
@@ -68,7 +67,7 @@ public class GetWrappingPaperListServiceLocator extends Service implements GetWr
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -72,8 +72,7 @@ public class RequestReminderMailServiceLocator extends Service implements Reques
     }
 
     /**
-     * Returns null instead of throwing when the stub cannot be built, so callers must check the
-     * result.
+     * Throws ServiceException when the stub cannot be built.
      */
     public com.alvelio.esa.CMS.RequestReminderMail.RequestReminderMail getRequestReminderMailPort(URL portAddress) throws ServiceException {
         try {
@@ -82,7 +81,7 @@ public class RequestReminderMailServiceLocator extends Service implements Reques
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
@@ -130,7 +129,7 @@ public class RequestReminderMailServiceLocator extends Service implements Reques
         // Only the local part is compared; the namespace of portName is ignored.
         String inputPortName = portName.getLocalPart();
         if ("RequestReminderMailPort".equals(inputPortName)) {
-            // This path can return null, unlike the fallback below.
+            // Throws ServiceException when the stub cannot be built, as the fallback below does.
             return getRequestReminderMailPort();
         }
         else  {

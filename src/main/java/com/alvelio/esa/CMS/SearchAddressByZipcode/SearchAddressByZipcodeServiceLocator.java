@@ -72,7 +72,7 @@ public class SearchAddressByZipcodeServiceLocator extends Service implements Sea
     }
 
     /**
-     * An AxisFault yields null, not an exception, so callers must test the result.
+     * An AxisFault is thrown wrapped in ServiceException.
      */
     public com.alvelio.esa.CMS.SearchAddressByZipcode.SearchAddressByZipcode getSearchAddressByZipcodePort(URL portAddress) throws ServiceException {
         try {
@@ -81,7 +81,7 @@ public class SearchAddressByZipcodeServiceLocator extends Service implements Sea
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
@@ -129,7 +129,7 @@ public class SearchAddressByZipcodeServiceLocator extends Service implements Sea
         // The namespace of portName plays no part in the match.
         String inputPortName = portName.getLocalPart();
         if ("SearchAddressByZipcodePort".equals(inputPortName)) {
-            // May return null, whereas the branch below throws instead.
+            // Throws ServiceException when the stub cannot be built, as the branch below does.
             return getSearchAddressByZipcodePort();
         }
         else  {

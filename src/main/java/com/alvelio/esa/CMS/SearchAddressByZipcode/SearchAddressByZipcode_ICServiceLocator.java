@@ -72,7 +72,7 @@ public class SearchAddressByZipcode_ICServiceLocator extends Service implements 
     }
 
     /**
-     * Yields null instead of throwing when stub construction fails.
+     * Throws ServiceException when stub construction fails.
      */
     public com.alvelio.esa.CMS.SearchAddressByZipcode.SearchAddressByZipcode_IC getSearchAddressByZipcode_ICPort(URL portAddress) throws ServiceException {
         try {
@@ -81,7 +81,7 @@ public class SearchAddressByZipcode_ICServiceLocator extends Service implements 
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
@@ -126,7 +126,7 @@ public class SearchAddressByZipcode_ICServiceLocator extends Service implements 
         // Matching ignores the namespace of portName.
         String inputPortName = portName.getLocalPart();
         if ("SearchAddressByZipcode_ICPort".equals(inputPortName)) {
-            // Can return null, unlike the fallback, which throws.
+            // Throws ServiceException when the stub cannot be built, as the fallback does.
             return getSearchAddressByZipcode_ICPort();
         }
         else  {

@@ -66,8 +66,7 @@ public class CommonIcToEcMemberSSOServiceLocator extends org.apache.axis.client.
     }
 
     /**
-     * Returns null instead of throwing if the stub cannot be constructed, so callers must check
-     * the result.
+     * Throws ServiceException if the stub cannot be constructed.
      */
     public CommonIcToEcMemberSSO getCommonIcToEcMemberSSOPort(URL portAddress) throws ServiceException {
         try {
@@ -76,7 +75,7 @@ public class CommonIcToEcMemberSSOServiceLocator extends org.apache.axis.client.
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

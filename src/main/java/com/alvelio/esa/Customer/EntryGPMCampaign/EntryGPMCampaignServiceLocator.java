@@ -68,8 +68,7 @@ public class EntryGPMCampaignServiceLocator extends org.apache.axis.client.Servi
     }
 
     /**
-     * Returns null instead of throwing if the stub cannot be constructed, so callers must check
-     * the result.
+     * Throws ServiceException if the stub cannot be constructed.
      */
     public EntryGPMCampaign getEntryGPMCampaignPort(URL portAddress) throws ServiceException {
         try {
@@ -78,7 +77,7 @@ public class EntryGPMCampaignServiceLocator extends org.apache.axis.client.Servi
             return _stub;
         }
         catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

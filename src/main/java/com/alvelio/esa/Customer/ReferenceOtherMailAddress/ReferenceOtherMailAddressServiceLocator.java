@@ -92,7 +92,7 @@ public class ReferenceOtherMailAddressServiceLocator extends Service
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -62,7 +62,7 @@ public class GPC_ReferenceServiceLocator extends org.apache.axis.client.Service 
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 

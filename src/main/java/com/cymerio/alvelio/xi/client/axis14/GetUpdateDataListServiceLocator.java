@@ -69,8 +69,7 @@ public class GetUpdateDataListServiceLocator extends Service implements GetUpdat
     }
 
     /**
-     * When the stub cannot be built with AxisFault this returns null rather than throwing, so
-     * callers must check for null.
+     * When the stub cannot be built, its AxisFault is thrown wrapped in ServiceException.
      */
     public GetUpdateDataList getGetUpdateDataListPort(URL portAddress) throws ServiceException {
         GetUpdateDataListBindingStub _stub;
@@ -80,7 +79,7 @@ public class GetUpdateDataListServiceLocator extends Service implements GetUpdat
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 

@@ -69,8 +69,7 @@ public class GetUpdateDataServiceLocator extends Service implements GetUpdateDat
     }
 
     /**
-     * When the stub cannot be built with AxisFault this returns null rather than throwing, so
-     * callers must check for null.
+     * When the stub cannot be built, its AxisFault is thrown wrapped in ServiceException.
      */
     public GetUpdateData getGetUpdateDataPort(URL portAddress) throws ServiceException {
         GetUpdateDataBindingStub _stub;
@@ -80,7 +79,7 @@ public class GetUpdateDataServiceLocator extends Service implements GetUpdateDat
             return _stub;
         }
         catch (org.apache.axis.AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
