@@ -175,8 +175,8 @@ public class XiEngineStandIn {
             case "GPC_Reference_In" -> {
                 String gpcNo = field(child(req, "I_ZGPS009"), "GPC_NO");
                 boolean known = GPC_NUMBERS.contains(gpcNo);
-                for (String name : List.of("E_ZGPS016", "E_ZGPS024", "T_ZGM015", "T_ZGM017", "T_ZGM019", "T_ZGM020")) {
-                    if (known) {
+                if (known) {
+                    for (String name : List.of("E_ZGPS016", "E_ZGPS024", "T_ZGM015", "T_ZGM017", "T_ZGM019", "T_ZGM020")) {
                         sb.append("<" + name + ">" + el("GPC_NO", gpcNo) + "</" + name + ">");
                     }
                 }
