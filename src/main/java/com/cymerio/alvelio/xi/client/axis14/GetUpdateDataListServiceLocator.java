@@ -94,10 +94,8 @@ public class GetUpdateDataListServiceLocator extends Service implements GetUpdat
     // Use to get a proxy class for GetUpdateDataListPort
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
         try {
-            Class interfaceClass303 =
-            com.cymerio.alvelio.xi.client.axis14.GetUpdateDataList.class;
             // Accepts GetUpdateDataList itself or any subinterface of it.
-            if (interfaceClass303.isAssignableFrom(serviceEndpointInterface)) {
+            if (GetUpdateDataList.class.isAssignableFrom(serviceEndpointInterface)) {
                 GetUpdateDataListBindingStub _stub =
                     new GetUpdateDataListBindingStub(new URL(GetUpdateDataListPort_address), this);
                 _stub.setPortName(getGetUpdateDataListPortWSDDServiceName());

@@ -94,10 +94,8 @@ public class GetUpdateDataServiceLocator extends Service implements GetUpdateDat
     // Use to get a proxy class for GetUpdateDataPort
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
         try {
-            Class interfaceClass303 =
-            com.cymerio.alvelio.xi.client.axis14.GetUpdateData.class;
             // Accepts com.cymerio.alvelio.xi.client.axis14.GetUpdateData or any subtype of it.
-            if (interfaceClass303.isAssignableFrom(serviceEndpointInterface)) {
+            if (GetUpdateData.class.isAssignableFrom(serviceEndpointInterface)) {
                 GetUpdateDataBindingStub _stub =
                     new GetUpdateDataBindingStub(new URL(GetUpdateDataPort_address), this);
                 _stub.setPortName(getGetUpdateDataPortWSDDServiceName());
