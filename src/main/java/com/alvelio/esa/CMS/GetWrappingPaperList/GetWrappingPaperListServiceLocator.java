@@ -81,24 +81,12 @@ public class GetWrappingPaperListServiceLocator extends Service implements GetWr
      */
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
         try {
-        	// The interface class is resolved on first use and cached in a static field shared by
-        	// all locator instances.
-        	if (portInterfaceClass == null) {
-        		Class clazz;
-				try {
-					clazz = Class.forName("com.alvelio.esa.CMS.GetWrappingPaperList.GetWrappingPaperList");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				portInterfaceClass = clazz;
-        	}
-
         	// A null argument makes isAssignableFrom throw, and the catch below turns that into
         	// ServiceException.
-        	if (portInterfaceClass.isAssignableFrom(serviceEndpointInterface)) {
-                GetWrappingPaperListBindingStub _stub1 = new GetWrappingPaperListBindingStub(new java.net.URL(GetWrappingPaperListPort_address), this);
-                _stub1.setPortName(getGetWrappingPaperListPortWSDDServiceName());
-                return _stub1;
+        	if (GetWrappingPaperList.class.isAssignableFrom(serviceEndpointInterface)) {
+                GetWrappingPaperListBindingStub _stub = new GetWrappingPaperListBindingStub(new java.net.URL(GetWrappingPaperListPort_address), this);
+                _stub.setPortName(getGetWrappingPaperListPortWSDDServiceName());
+                return _stub;
             }
         }
         catch (Throwable t) {
@@ -159,6 +147,5 @@ public class GetWrappingPaperListServiceLocator extends Service implements GetWr
         // A null portName throws NullPointerException here, and the namespace is ignored.
         setEndpointAddress(portName.getLocalPart(), address);
     }
-	static Class portInterfaceClass;
 
 }
